@@ -1,0 +1,10 @@
+package net.mcreator.multiversalomniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OmniversalConverterBlock extends Block {
+	public OmniversalConverterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class Entity {
+	private boolean alive = true;
+
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.NORTH;
+	}
+
+	public void m_6074_() {
+		alive = false;
+	}
+
+	public boolean m_6084_() {
+		return alive;
+	}
+}
