@@ -24,8 +24,7 @@ public class Example {
 		for (var tab : OmniversalMultiverseModTabs.REGISTRY.getEntries())
 			System.out.println(tab.get().title + " " + tab.get().getDisplayItems());
 		ServerPlayer player = new ServerPlayer();
-		CommandSourceStack source = new CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 64, 0),
-				new net.minecraft.server.level.ServerLevel(), player);
+		CommandSourceStack source = new CommandSourceStack(new net.minecraft.server.level.ServerLevel(), player);
 		for (String command : args)
 			System.out.println("/" + command + " returned " + dispatcher.execute(command, source) + ", player alive: " + player.m_6084_());
 	}

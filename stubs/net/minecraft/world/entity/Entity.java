@@ -4,10 +4,6 @@ package net.minecraft.world.entity;
 public class Entity {
 	private boolean alive = true;
 
-	public net.minecraft.core.Direction m_6350_() {
-		return net.minecraft.core.Direction.NORTH;
-	}
-
 	public void m_6074_() {
 		alive = false;
 	}

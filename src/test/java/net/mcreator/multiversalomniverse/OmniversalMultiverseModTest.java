@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class OmniversalMultiverseModTest {
 	}
 
 	private static int suicide(Level level, Entity entity) {
-		return dispatcher.execute("suicide", new CommandSourceStack(new Vec3(0, 64, 0), level, entity));
+		return dispatcher.execute("suicide", new CommandSourceStack(level, entity));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.multiversalomniverse.command;
 
 import net.mcreator.multiversalomniverse.procedures.SuicideprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class SuicideCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("suicide").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Without an executing entity, fall back to a fake player on the server
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// Receives null when the source has no entity and the level is not a server
 					// level.
 					SuicideprocedureProcedure.execute(entity);
